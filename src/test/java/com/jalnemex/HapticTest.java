@@ -29,8 +29,8 @@ public class HapticTest {
 
 	private int played(int type) {
 		haptic.vibrate(type);
-		List<PrebakedSegment> played = ReflectionHelpers.getStaticField(ShadowVibrator.class, "vibrationEffectSegments");
-		return played.get(0).getEffectId();
+		List<PrebakedSegment> segments = ReflectionHelpers.getStaticField(ShadowVibrator.class, "vibrationEffectSegments");
+		return segments.get(0).getEffectId();
 	}
 
 	@Test
